@@ -1,0 +1,5 @@
+package com.TelroLio.MobiMarket;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
