@@ -3,7 +3,6 @@ package com.TelroLio.MobiMarket;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
@@ -20,7 +19,7 @@ public class MobiMarket extends DroidGap {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         
 		LayoutInflater inflater = getLayoutInflater();	//to display a toast msg as an image
-		View toastView = inflater.inflate(R.layout.main, (ViewGroup) findViewById(R.id.relativeLayout1));
+		View toastView = inflater.inflate(R.layout.main, findViewById(R.id.relativeLayout1));
 		Toast toast = new Toast(this);	
 		toast.setView(toastView);		
 		ToastExpander.showFor(toast, 5500);	
