@@ -31,7 +31,7 @@ public class MobiMarketTest {
         assertTrue(window.hasFeature(Window.FEATURE_NO_TITLE));
         int flags = window.getAttributes().flags & (LayoutParams.FLAG_FULLSCREEN | LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
         assertEquals(LayoutParams.FLAG_FULLSCREEN, flags);
-        CordovaWebView webView = (CordovaWebView) activity.findViewById(100);
+        CordovaWebView webView = activity.findViewById(100);
         assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
         assertEquals("70000", webView.getProperty("LoadUrlTimeoutValue", null));
     }
@@ -47,7 +47,7 @@ public class MobiMarketTest {
         assertEquals(Gravity.FILL, toast.getGravity());
         View view = toast.getView();
         assertEquals(R.id.relativeLayout1, view.getId());
-        ImageView splash = (ImageView) view.findViewById(R.id.splash2);
+        ImageView splash = view.findViewById(R.id.splash2);
         assertEquals(R.drawable.splash, shadowOf(splash.getDrawable()).getCreatedFromResId());
     }
 }
